@@ -15,7 +15,7 @@ public class ScopeInfos extends WSObject
 {
 private  Integer _numberOfVarsReturned;
 private  Long _nextIndex;
-private  Vector<VarInfo> _VarInfos = new Vector<VarInfo>();
+private  Vector<VariableInfos> _VarInfos = new Vector<VariableInfos>();
 public Integer getnumberOfVarsReturned()
 {
 	return _numberOfVarsReturned;
@@ -32,11 +32,11 @@ public void setnextIndex(Long value)
 {
 	_nextIndex=value;
 }
-public Vector<VarInfo> getVarInfos()
+public Vector<VariableInfos> getVarInfos()
 {
 	return _VarInfos;
 }
-public void setVarInfos(Vector<VarInfo> value){
+public void setVarInfos(Vector<VariableInfos> value){
 	_VarInfos=value;
 }
 
@@ -65,7 +65,7 @@ setnextIndex(WSHelper.getLong(e , "nextIndex", false));
 		for(int i=0;i<children.getLength(); i++)
 		{
 			Element xitem = (Element)children.item(i);
-				_VarInfos.addElement(  VarInfo.loadFrom(xitem));
+				_VarInfos.addElement(  VariableInfos.loadFrom(xitem));
 		}
 	}
 }

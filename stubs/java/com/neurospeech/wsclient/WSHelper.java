@@ -59,11 +59,14 @@ public class WSHelper
 	}
 
 	/**
-	 * Appends a child holding the text, in the parent's namespace.
+	 * Appends a child holding the text, in the parent's namespace. Under an element made with
+	 * createElement it is made the same way, so that on the wire it stays in the namespace of the
+	 * request that holds them both.
 	 */
 	public static Element addChild(Element parent, String name, String text, boolean nillable)
 	{
-		Element child = parent.getOwnerDocument().createElementNS(parent.getNamespaceURI(), name);
+		String namespace = parent.getNamespaceURI();
+		Element child = namespace == null ? parent.getOwnerDocument().createElement(name) : parent.getOwnerDocument().createElementNS(namespace, name);
 		child.setTextContent(text);
 		parent.appendChild(child);
 		return child;

@@ -27,16 +27,20 @@ public class WSHelper
 		return text == null ? null : Boolean.valueOf(text);
 	}
 
+	/**
+	 * Null where the element is missing, or holds the text "null" that fillXML writes for an unset
+	 * number; the same holds for getLong.
+	 */
 	public static Integer getInteger(Element aElement, String name, boolean nillable)
 	{
 		String text = getString(aElement, name, nillable);
-		return text == null ? null : Integer.valueOf(text);
+		return text == null || text.equals("null") ? null : Integer.valueOf(text);
 	}
 
 	public static Long getLong(Element aElement, String name, boolean nillable)
 	{
 		String text = getString(aElement, name, nillable);
-		return text == null ? null : Long.valueOf(text);
+		return text == null || text.equals("null") ? null : Long.valueOf(text);
 	}
 
 	/**

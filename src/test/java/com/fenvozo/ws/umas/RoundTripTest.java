@@ -2,6 +2,7 @@ package com.fenvozo.ws.umas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -158,5 +159,19 @@ public class RoundTripTest
 			Task b = back.getTasks().get(i);
 			assertEquals(List.of(t.getId(), t.getState(), t.getStyle(), t.getPeriod(), t.getWatchdog()), List.of(b.getId(), b.getState(), b.getStyle(), b.getPeriod(), b.getWatchdog()));
 		}
+	}
+
+	@Test
+	public void unsetNumbersRoundTripAsNull() throws Exception
+	{
+		VariableInfos info = new VariableInfos();
+		info.setSymbol("No_Such_Var");
+		info.setStatus(false);
+
+		VariableInfos back = VariableInfos.loadFrom(info.toXMLElement(newRoot()));
+
+		assertEquals("No_Such_Var", back.getSymbol());
+		assertEquals(false, back.getStatus());
+		assertEquals(Arrays.asList(null, null, null), Arrays.asList(back.getBlock(), back.getOffset(), back.getTypeID()));
 	}
 }

@@ -147,13 +147,17 @@ public class AppliInfos extends WSObject
 		// Stamps are appended to the existing vector, not replacing it. loadFrom always calls this
 		// on a fresh instance, so the list starts empty there. Calling load twice on one object
 		// would hold every stamp twice.
-		NodeList list = WSHelper.getElement(aElement, "Stamps").getChildNodes();
+		Element stamps = WSHelper.getElement(aElement, "Stamps");
+		NodeList list = stamps == null ? null : stamps.getChildNodes();
 		if (list != null)
 		{
 			for (int i = 0; i < list.getLength(); i++)
 			{
-				// Every child node of Stamps is cast to Element, so that content is expected to
-				// hold element nodes only.
+				// Text between the Stamp elements, such as indentation, is skipped.
+				if (!(list.item(i) instanceof Element))
+				{
+					continue;
+				}
 				Element item = (Element)list.item(i);
 				this._Stamps.addElement(Stamp.loadFrom(item));
 			}

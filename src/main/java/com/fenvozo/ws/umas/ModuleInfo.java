@@ -89,14 +89,16 @@ setDetectedModuleInformation(DetectedModuleInformation.loadFrom( WSHelper.getEle
 // The count is stored as read. Nothing checks it against the number of Submodules entries.
 setNumbersOfSubmodules(WSHelper.getInteger(e , "NumbersOfSubmodules", false));
 {
-	// Each child becomes one Submodule, appended in document order to the existing vector. Loading
-	// the same object twice doubles the list.
+	// Each child element becomes one Submodule, appended in document order to the existing vector.
+	// Loading the same object twice doubles the list.
 	Element item = WSHelper.getElement( e , "Submodules" );
-	NodeList children = item.getChildNodes();
+	NodeList children = item == null ? null : item.getChildNodes();
 	if(children!=null)
 	{
 		for(int i=0;i<children.getLength(); i++)
 		{
+			if(!(children.item(i) instanceof Element))
+				continue;
 			Element xitem = (Element)children.item(i);
 				_Submodules.addElement(  Submodule.loadFrom(xitem));
 		}
@@ -114,8 +116,10 @@ public Element toXMLElement(Element e)
 }
 public void fillXML(Element e)
 {
-// The flags are always written. The information blocks and the list are left out when null.
+// The flags, the information blocks and the list are left out when null.
+if( _IsDeclared != null )
 WSHelper.addChild(e , "IsDeclared"   , _IsDeclared.booleanValue() ? "true" : "false", false);
+if( _IsDetected != null )
 WSHelper.addChild(e , "IsDetected"   , _IsDetected.booleanValue() ? "true" : "false", false);
 if( _DeclaredModuleInformation != null )
 WSHelper.addChildNode(e , "DeclaredModuleInformation"   , null , _DeclaredModuleInformation );

@@ -152,14 +152,16 @@ setComRefName(WSHelper.getString(e , "ComRefName", false));
 // Stored as read. No check ties this count to the number of MemoryBanks entries.
 setNumberOfMemoryBanks(WSHelper.getInteger(e , "NumberOfMemoryBanks", false));
 {
-	// Each child of MemoryBanks becomes one MemoryBank, appended in document order to whatever the
-	// vector already holds.
+	// Each child element of MemoryBanks becomes one MemoryBank, appended in document order to whatever
+	// the vector already holds.
 	Element item = WSHelper.getElement( e , "MemoryBanks" );
-	NodeList children = item.getChildNodes();
+	NodeList children = item == null ? null : item.getChildNodes();
 	if(children!=null)
 	{
 		for(int i=0;i<children.getLength(); i++)
 		{
+			if(!(children.item(i) instanceof Element))
+				continue;
 			Element xitem = (Element)children.item(i);
 				_MemoryBanks.addElement(  MemoryBank.loadFrom(xitem));
 		}

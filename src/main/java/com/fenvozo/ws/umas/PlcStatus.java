@@ -143,14 +143,16 @@ setUcStatus(WSHelper.getString(e , "UcStatus", false));
 // Stored as read and not compared with the number of Signatures entries.
 setNumberOfSignatures(WSHelper.getInteger(e , "NumberOfSignatures", false));
 {
-	// Each child is appended in document order to the existing vector. A second load adds to the
-	// list rather than replacing it.
+	// Each child element is appended in document order to the existing vector. A second load adds to
+	// the list rather than replacing it.
 	Element item = WSHelper.getElement( e , "Signatures" );
-	NodeList children = item.getChildNodes();
+	NodeList children = item == null ? null : item.getChildNodes();
 	if(children!=null)
 	{
 		for(int i=0;i<children.getLength(); i++)
 		{
+			if(!(children.item(i) instanceof Element))
+				continue;
 			Element xitem = (Element)children.item(i);
 				_Signatures.addElement(  com.fenvozo.ws.umas.Signature.loadFrom(xitem));
 		}
@@ -167,11 +169,13 @@ setNumberOfTasks(WSHelper.getInteger(e , "NumberOfTasks", false));
 {
 	// Tasks are appended after any already present, in document order.
 	Element item = WSHelper.getElement( e , "Tasks" );
-	NodeList children = item.getChildNodes();
+	NodeList children = item == null ? null : item.getChildNodes();
 	if(children!=null)
 	{
 		for(int i=0;i<children.getLength(); i++)
 		{
+			if(!(children.item(i) instanceof Element))
+				continue;
 			Element xitem = (Element)children.item(i);
 				_Tasks.addElement(  Task.loadFrom(xitem));
 		}

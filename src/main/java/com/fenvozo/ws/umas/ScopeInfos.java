@@ -59,11 +59,13 @@ setnextIndex(WSHelper.getLong(e , "nextIndex", false));
 {
 	// Entries are appended to the existing vector in document order.
 	Element item = WSHelper.getElement( e , "VarInfos" );
-	NodeList children = item.getChildNodes();
+	NodeList children = item == null ? null : item.getChildNodes();
 	if(children!=null)
 	{
 		for(int i=0;i<children.getLength(); i++)
 		{
+			if(!(children.item(i) instanceof Element))
+				continue;
 			Element xitem = (Element)children.item(i);
 				_VarInfos.addElement(  VariableInfos.loadFrom(xitem));
 		}

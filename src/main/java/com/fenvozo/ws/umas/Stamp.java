@@ -42,10 +42,11 @@ public Element toXMLElement(Element e)
 		return x;
 }
 /**
- * Always written with no null check, unlike Signature's value.
+ * Written only when set, like Signature's value.
  */
 public void fillXML(Element e)
 {
+if( _StampValue != null )
 WSHelper.addChild(e , "StampValue"   , String.valueOf(_StampValue), false);
 }
 }

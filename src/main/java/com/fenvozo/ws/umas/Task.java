@@ -6,8 +6,7 @@ import com.neurospeech.wsclient.WSObject;
 import org.w3c.dom.Element;
 
 /**
- * XML-mapped task record. The string fields are written only when set, but Period is always
- * written.
+ * XML-mapped task record. Each field is written only when set.
  */
 public class Task extends WSObject 
 { 
@@ -99,9 +98,8 @@ public class Task extends WSObject
             WSHelper.addChild(ele, "State", this._State, false);
 		if( this._Style != null )
             WSHelper.addChild(ele, "Style", this._Style, false);
-		// There is no null check here: String.valueOf turns a null Period into the text "null",
-		// which is still added as a child.
-		WSHelper.addChild(ele, "Period", String.valueOf(this._Period), false);
+		if( this._Period != null )
+            WSHelper.addChild(ele, "Period", String.valueOf(this._Period), false);
 		if( this._Watchdog != null )
             WSHelper.addChild(ele, "Watchdog", this._Watchdog, false);
 	}	

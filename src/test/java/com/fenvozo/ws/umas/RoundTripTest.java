@@ -1,7 +1,12 @@
 package com.fenvozo.ws.umas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.neurospeech.wsclient.WSHelper;
+
+import java.io.StringReader;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,9 +14,11 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /**
- * What toXMLElement writes, loadFrom reads back whole.
+ * What toXMLElement writes, loadFrom reads back whole; and what each does with an unset field, an
+ * absent list or indented XML.
  */
 public class RoundTripTest
 {
@@ -19,6 +26,11 @@ public class RoundTripTest
 	private static Element newRoot() throws Exception
 	{
 		return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("root");
+	}
+
+	private static Element parse(String xml) throws Exception
+	{
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
 	}
 
 	@Test
@@ -173,5 +185,23 @@ public class RoundTripTest
 		assertEquals("No_Such_Var", back.getSymbol());
 		assertEquals(false, back.getStatus());
 		assertEquals(Arrays.asList(null, null, null), Arrays.asList(back.getBlock(), back.getOffset(), back.getTypeID()));
+	}
+
+	@Test
+	public void unsetPeriodAndStampValueAreLeftOut() throws Exception
+	{
+		Task task = new Task();
+		task.setId("MAST");
+		assertNull(WSHelper.getElement(task.toXMLElement(newRoot()), "Period"));
+		assertNull(WSHelper.getElement(new Stamp().toXMLElement(newRoot()), "StampValue"));
+	}
+
+	@Test
+	public void listsLoadFromIndentedXmlAndWithoutTheirElement() throws Exception
+	{
+		ModuleInfo module = ModuleInfo.loadFrom(parse("<ModuleInfo>\n\t<Submodules>\n\t\t<Submodule><Slot>0.1</Slot></Submodule>\n\t</Submodules>\n</ModuleInfo>"));
+		assertEquals(1, module.getSubmodules().size());
+		assertEquals("0.1", module.getSubmodules().get(0).getSlot());
+		assertTrue(AppliInfos.loadFrom(parse("<AppliInfos><NameAppli>Station_Pumps</NameAppli></AppliInfos>")).getStamps().isEmpty());
 	}
 }

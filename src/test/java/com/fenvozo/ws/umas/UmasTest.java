@@ -157,6 +157,7 @@ public class UmasTest
 		assertEquals(2020, cpu.getDeclaredModuleInformation().getModel());
 		assertEquals("CPU-2020", cpu.getDetectedModuleInformation().getName());
 		assertEquals("0.1", cpu.getSubmodules().get(0).getSlot());
+		assertTrue(umas().ReadModule(0, 0, 0, 2, 0).getSubmodules().isEmpty());
 		ModuleInfo empty = umas().ReadModule(0, 0, 0, 5, 0);
 		assertFalse(empty.getIsDeclared());
 		assertFalse(empty.getIsDetected());

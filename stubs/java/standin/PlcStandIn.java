@@ -18,6 +18,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -301,9 +303,14 @@ public class PlcStandIn implements HttpHandler
 		return doc;
 	}
 
+	/**
+	 * Indented, as a device may send it, so that the client is run on indentation between elements.
+	 */
 	private static void write(Document doc, OutputStream out) throws Exception
 	{
-		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out));
+		Transformer transformer = TransformerFactory.newInstance().newTransformer();
+		transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+		transformer.transform(new DOMSource(doc), new StreamResult(out));
 	}
 
 	private static void dropWhitespace(Node node)

@@ -14,6 +14,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Base of a SOAP 1.1 client: builds an envelope per operation and posts it to base URL + path.
@@ -94,6 +95,7 @@ public class SoapWebService
 			{
 				reply = factory.newDocumentBuilder().parse(in);
 			}
+			dropIndentation(reply.getDocumentElement());
 			response.body = WSHelper.getElement(reply.getDocumentElement(), "Body");
 			Element fault = WSHelper.getElement(response.body, "Fault");
 			if (fault != null)
@@ -106,5 +108,28 @@ public class SoapWebService
 			throw new Exception("HTTP " + status + " " + connection.getResponseMessage());
 		}
 		return response;
+	}
+
+	/**
+	 * Removes the whitespace-only text that stands beside other nodes, such as a reply's
+	 * indentation, so that the callers find an element wherever they take a first child or go
+	 * through the children. A value made only of spaces is its element's sole child and stays.
+	 */
+	private static void dropIndentation(Node node)
+	{
+		Node child = node.getFirstChild();
+		while (child != null)
+		{
+			Node next = child.getNextSibling();
+			if (child.getNodeType() == Node.TEXT_NODE && child.getTextContent().isBlank() && (child.getPreviousSibling() != null || next != null))
+			{
+				node.removeChild(child);
+			}
+			else
+			{
+				dropIndentation(child);
+			}
+			child = next;
+		}
 	}
 }

@@ -154,7 +154,7 @@ setNumberOfSignatures(WSHelper.getInteger(e , "NumberOfSignatures", false));
 			if(!(children.item(i) instanceof Element))
 				continue;
 			Element xitem = (Element)children.item(i);
-				_Signatures.addElement(  com.fenvozo.ws.umas.Signature.loadFrom(xitem));
+				_Signatures.addElement(  Signature.loadFrom(xitem));
 		}
 	}
 }

@@ -173,7 +173,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        com.fenvozo.ws.umas.PlcStatus retval = (com.fenvozo.ws.umas.PlcStatus)com.fenvozo.ws.umas.PlcStatus.loadFrom(response) ;
+        PlcStatus retval = PlcStatus.loadFrom(response);
         return retval;
 	} 
 
@@ -192,7 +192,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        Vector<com.fenvozo.ws.umas.VariableInfos> res = new Vector<com.fenvozo.ws.umas.VariableInfos>();
+        Vector<VariableInfos> res = new Vector<VariableInfos>();
 		NodeList subNodes = response.getChildNodes();
 		for(int i=0;i< subNodes.getLength();i++)
 		{
@@ -200,7 +200,7 @@ public class Umas extends SoapWebService
             // As in ReadConsecutiveBol, a non-element child here throws ClassCastException.
             Element ele = (Element) subNode;
 
-            res.addElement((VariableInfos)VariableInfos.loadFrom(ele) );
+            res.addElement(VariableInfos.loadFrom(ele));
 
 		}
         return res;
@@ -219,7 +219,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        com.fenvozo.ws.umas.AppliInfos retval = (com.fenvozo.ws.umas.AppliInfos)com.fenvozo.ws.umas.AppliInfos.loadFrom(response) ;
+        AppliInfos retval = AppliInfos.loadFrom(response);
         return retval;
 	} 
 
@@ -233,7 +233,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        com.fenvozo.ws.umas.PlcInfo retval = (com.fenvozo.ws.umas.PlcInfo)com.fenvozo.ws.umas.PlcInfo.loadFrom(response) ;
+        PlcInfo retval = PlcInfo.loadFrom(response);
         return retval;
 	} 
 
@@ -292,7 +292,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        com.fenvozo.ws.umas.ModuleInfo retval = (com.fenvozo.ws.umas.ModuleInfo)com.fenvozo.ws.umas.ModuleInfo.loadFrom(response) ;
+        ModuleInfo retval = ModuleInfo.loadFrom(response);
         return retval;
 	} 
 
@@ -352,7 +352,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        com.fenvozo.ws.umas.DictionaryInfos retval = (com.fenvozo.ws.umas.DictionaryInfos)com.fenvozo.ws.umas.DictionaryInfos.loadFrom(response) ;
+        DictionaryInfos retval = DictionaryInfos.loadFrom(response);
         return retval;
 	} 
 
@@ -372,7 +372,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        com.fenvozo.ws.umas.ScopeInfos retval = (com.fenvozo.ws.umas.ScopeInfos)com.fenvozo.ws.umas.ScopeInfos.loadFrom(response) ;
+        ScopeInfos retval = ScopeInfos.loadFrom(response);
         return retval;
 	} 
 

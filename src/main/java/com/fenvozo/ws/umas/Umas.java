@@ -8,7 +8,6 @@ import com.neurospeech.wsclient.WSHelper;
 import java.util.Vector;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
@@ -50,8 +49,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
 
         // The result is returned as text, exactly as the server sent it.
-        String retval = WSHelper.getString(response, null, false);
-        return retval;
+        return WSHelper.getString(response, null, false);
 	} 
 
 	/**
@@ -72,8 +70,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        Boolean retval = WSHelper.getBoolean(response, null, false);
-        return retval;
+        return WSHelper.getBoolean(response, null, false);
 	} 
 
 	/**
@@ -93,8 +90,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        Boolean retval = WSHelper.getBoolean(response, null, false);
-        return retval;
+        return WSHelper.getBoolean(response, null, false);
 	} 
 
 	/**
@@ -119,10 +115,9 @@ public class Umas extends SoapWebService
 		NodeList subNodes = response.getChildNodes();
 		for(int i=0;i< subNodes.getLength();i++)
 		{
-			Node subNode = subNodes.item(i);
             // Every child must be an element; a whitespace text node between items would fail this
             // cast.
-            Element ele = (Element) subNode;
+            Element ele = (Element) subNodes.item(i);
 
             res.addElement(WSHelper.getString(ele, null, false));
 
@@ -150,8 +145,7 @@ public class Umas extends SoapWebService
 		NodeList subNodes = response.getChildNodes();
 		for(int i=0;i< subNodes.getLength();i++)
 		{
-			Node subNode = subNodes.item(i);
-            Element ele = (Element) subNode;
+            Element ele = (Element) subNodes.item(i);
 
             res.addElement(WSHelper.getString(ele, null, false));
 
@@ -166,15 +160,13 @@ public class Umas extends SoapWebService
 	public PlcStatus GetPlcStatus() throws Exception
 	{
 		SoapRequest soaprequest = this.buildSoapRequest("GetPlcStatus", "http://www.schneider-electric.com/ws/Umas/", "http://www.schneider-electric.com/ws/Umas/GetPlcStatus", null);
-        Element root = soaprequest.method;
 
         SoapResponse soapresponse = this.getSoapResponse(soaprequest);
         Element response = soapresponse.body;
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        PlcStatus retval = PlcStatus.loadFrom(response);
-        return retval;
+        return PlcStatus.loadFrom(response);
 	} 
 
 	/**
@@ -196,9 +188,8 @@ public class Umas extends SoapWebService
 		NodeList subNodes = response.getChildNodes();
 		for(int i=0;i< subNodes.getLength();i++)
 		{
-			Node subNode = subNodes.item(i);
             // As in ReadConsecutiveBol, a non-element child here throws ClassCastException.
-            Element ele = (Element) subNode;
+            Element ele = (Element) subNodes.item(i);
 
             res.addElement(VariableInfos.loadFrom(ele));
 
@@ -212,29 +203,25 @@ public class Umas extends SoapWebService
 	public AppliInfos GetAppliInfo() throws Exception
 	{
 		SoapRequest soaprequest = this.buildSoapRequest("GetAppliInfo", "http://www.schneider-electric.com/ws/Umas/", "http://www.schneider-electric.com/ws/Umas/GetAppliInfo", null);
-        Element root = soaprequest.method;
 
         SoapResponse soapresponse = this.getSoapResponse(soaprequest);
         Element response = soapresponse.body;
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        AppliInfos retval = AppliInfos.loadFrom(response);
-        return retval;
+        return AppliInfos.loadFrom(response);
 	} 
 
 	public PlcInfo GetPlcInfo() throws Exception
 	{
 		SoapRequest soaprequest = this.buildSoapRequest("GetPlcInfo", "http://www.schneider-electric.com/ws/Umas/", "http://www.schneider-electric.com/ws/Umas/GetPlcInfo", null);
-        Element root = soaprequest.method;
 
         SoapResponse soapresponse = this.getSoapResponse(soaprequest);
         Element response = soapresponse.body;
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        PlcInfo retval = PlcInfo.loadFrom(response);
-        return retval;
+        return PlcInfo.loadFrom(response);
 	} 
 
 	/**
@@ -251,8 +238,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        String retval = WSHelper.getString(response, null, false);
-        return retval;
+        return WSHelper.getString(response, null, false);
 	} 
 
 	/**
@@ -262,15 +248,13 @@ public class Umas extends SoapWebService
 	public Long GetConfId() throws Exception
 	{
 		SoapRequest soaprequest = this.buildSoapRequest("GetConfId", "http://www.schneider-electric.com/ws/Umas/", "http://www.schneider-electric.com/ws/Umas/GetConfId", null);
-        Element root = soaprequest.method;
 
         SoapResponse soapresponse = this.getSoapResponse(soaprequest);
         Element response = soapresponse.body;
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        Long retval = WSHelper.getLong(response, null, false);
-        return retval;
+        return WSHelper.getLong(response, null, false);
 	} 
 
 	/**
@@ -292,8 +276,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        ModuleInfo retval = ModuleInfo.loadFrom(response);
-        return retval;
+        return ModuleInfo.loadFrom(response);
 	} 
 
 	/**
@@ -315,8 +298,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        Boolean retval = WSHelper.getBoolean(response, null, false);
-        return retval;
+        return WSHelper.getBoolean(response, null, false);
 	} 
 
 	/**
@@ -338,22 +320,19 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        String retval = WSHelper.getString(response, null, false);
-        return retval;
+        return WSHelper.getString(response, null, false);
 	} 
 
 	public DictionaryInfos GetDictionaryInfos() throws Exception
 	{
 		SoapRequest soaprequest = this.buildSoapRequest("GetDictionaryInfos", "http://www.schneider-electric.com/ws/Umas/", "http://www.schneider-electric.com/ws/Umas/GetDictionaryInfos", null);
-        Element root = soaprequest.method;
 
         SoapResponse soapresponse = this.getSoapResponse(soaprequest);
         Element response = soapresponse.body;
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        DictionaryInfos retval = DictionaryInfos.loadFrom(response);
-        return retval;
+        return DictionaryInfos.loadFrom(response);
 	} 
 
 	/**
@@ -372,8 +351,7 @@ public class Umas extends SoapWebService
         response = (Element) response.getFirstChild();
         response = (Element) response.getFirstChild();
 
-        ScopeInfos retval = ScopeInfos.loadFrom(response);
-        return retval;
+        return ScopeInfos.loadFrom(response);
 	} 
 
 }

@@ -195,11 +195,11 @@ public class AppliInfos extends WSObject
 		}
 		if (this._UsrVersion != null)
 		{
-			WSHelper.addChild(ret, "UsrVersion", String.valueOf(this._UsrVersion), false);
+			WSHelper.addChild(ret, "UsrVersion", this._UsrVersion, false);
 		}
 		if (this._NameAppli != null)
 		{
-			WSHelper.addChild(ret, "NameAppli", String.valueOf(this._NameAppli), false);
+			WSHelper.addChild(ret, "NameAppli", this._NameAppli, false);
 		}
 		if (this._AppliFlags != null)
 		{

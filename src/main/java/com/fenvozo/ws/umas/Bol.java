@@ -65,11 +65,11 @@ public class Bol extends WSObject
 	{
 		if (this._Address != null)
 		{
-			WSHelper.addChild(ret, "Address", String.valueOf(this._Address), false);
+			WSHelper.addChild(ret, "Address", this._Address, false);
 		}
 		if (this._Type != null)
 		{
-			WSHelper.addChild(ret, "Type", String.valueOf(this._Type), false);
+			WSHelper.addChild(ret, "Type", this._Type, false);
 		}
 	}
 }

@@ -137,19 +137,19 @@ public class DetectedModuleInformation extends WSObject
 		WSHelper.addChild(ret, "Model", String.valueOf(this._Model), false);
 		if (this._CommercialVersion != null)
 		{
-			WSHelper.addChild(ret, "CommercialVersion", String.valueOf(this._CommercialVersion), false);
+			WSHelper.addChild(ret, "CommercialVersion", this._CommercialVersion, false);
 		}
 		if (this._PatchVersion != null)
 		{
-			WSHelper.addChild(ret, "PatchVersion", String.valueOf(this._PatchVersion), false);
+			WSHelper.addChild(ret, "PatchVersion", this._PatchVersion, false);
 		}
 		if (this._LedsState != null)
 		{
-			WSHelper.addChild(ret, "LedsState", String.valueOf(this._LedsState), false);
+			WSHelper.addChild(ret, "LedsState", this._LedsState, false);
 		}
 		if (this._Name != null)
 		{
-			WSHelper.addChild(ret, "Name", String.valueOf(this._Name), false);
+			WSHelper.addChild(ret, "Name", this._Name, false);
 		}
 	}
 }

@@ -91,15 +91,15 @@ public class MemoryBank extends WSObject
 	{
 		if (this._Type != null)
 		{
-			WSHelper.addChild(ret, "Type", String.valueOf(this._Type), false);
+			WSHelper.addChild(ret, "Type", this._Type, false);
 		}
 		if (this._Folio != null)
 		{
-			WSHelper.addChild(ret, "Folio", String.valueOf(this._Folio), false);
+			WSHelper.addChild(ret, "Folio", this._Folio, false);
 		}
 		if (this._Status != null)
 		{
-			WSHelper.addChild(ret, "Status", String.valueOf(this._Status), false);
+			WSHelper.addChild(ret, "Status", this._Status, false);
 		}
 		WSHelper.addChild(ret, "Size", String.valueOf(this._Size), false);
 	}

@@ -183,25 +183,25 @@ public Element toXMLElement(Element e)
 public void fillXML(Element e)
 {
 if( _ProductRange != null )
-WSHelper.addChild(e , "ProductRange"   , String.valueOf(_ProductRange), false);
+WSHelper.addChild(e , "ProductRange"   , _ProductRange, false);
 if( _PlcIdentification != null )
-WSHelper.addChild(e , "PlcIdentification"   , String.valueOf(_PlcIdentification), false);
+WSHelper.addChild(e , "PlcIdentification"   , _PlcIdentification, false);
 if( _PlcModel != null )
-WSHelper.addChild(e , "PlcModel"   , String.valueOf(_PlcModel), false);
+WSHelper.addChild(e , "PlcModel"   , _PlcModel, false);
 if( _ReservedForFuture != null )
-WSHelper.addChild(e , "ReservedForFuture"   , String.valueOf(_ReservedForFuture), false);
+WSHelper.addChild(e , "ReservedForFuture"   , _ReservedForFuture, false);
 if( _CommercialVersion != null )
-WSHelper.addChild(e , "CommercialVersion"   , String.valueOf(_CommercialVersion), false);
+WSHelper.addChild(e , "CommercialVersion"   , _CommercialVersion, false);
 if( _CommercialPatch != null )
-WSHelper.addChild(e , "CommercialPatch"   , String.valueOf(_CommercialPatch), false);
+WSHelper.addChild(e , "CommercialPatch"   , _CommercialPatch, false);
 if( _InternalFirmwareVersion != null )
-WSHelper.addChild(e , "InternalFirmwareVersion"   , String.valueOf(_InternalFirmwareVersion), false);
+WSHelper.addChild(e , "InternalFirmwareVersion"   , _InternalFirmwareVersion, false);
 if( _HardwareId != null )
-WSHelper.addChild(e , "HardwareId"   , String.valueOf(_HardwareId), false);
+WSHelper.addChild(e , "HardwareId"   , _HardwareId, false);
 if( _CrashCode != null )
-WSHelper.addChild(e , "CrashCode"   , String.valueOf(_CrashCode), false);
+WSHelper.addChild(e , "CrashCode"   , _CrashCode, false);
 if( _ComRefName != null )
-WSHelper.addChild(e , "ComRefName"   , String.valueOf(_ComRefName), false);
+WSHelper.addChild(e , "ComRefName"   , _ComRefName, false);
 // Unlike the text fields, the bank count is written without a null check.
 WSHelper.addChild(e , "NumberOfMemoryBanks"   , String.valueOf(_NumberOfMemoryBanks), false);
 if( _MemoryBanks != null )

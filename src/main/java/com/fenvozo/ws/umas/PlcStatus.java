@@ -195,23 +195,23 @@ public Element toXMLElement(Element e)
 public void fillXML(Element e)
 {
 if( _PlcState != null )
-WSHelper.addChild(e , "PlcState"   , String.valueOf(_PlcState), false);
+WSHelper.addChild(e , "PlcState"   , _PlcState, false);
 if( _UcStatus != null )
-WSHelper.addChild(e , "UcStatus"   , String.valueOf(_UcStatus), false);
+WSHelper.addChild(e , "UcStatus"   , _UcStatus, false);
 WSHelper.addChild(e , "NumberOfSignatures"   , String.valueOf(_NumberOfSignatures), false);
 if( _Signatures != null )
 WSHelper.addChildArray(e , "Signatures"   , null, _Signatures);
 if( _EventsDisabled != null )
-WSHelper.addChild(e , "EventsDisabled"   , String.valueOf(_EventsDisabled), false);
+WSHelper.addChild(e , "EventsDisabled"   , _EventsDisabled, false);
 WSHelper.addChild(e , "NbForcedBits"   , String.valueOf(_NbForcedBits), false);
 if( _HotStandbyStatus != null )
-WSHelper.addChild(e , "HotStandbyStatus"   , String.valueOf(_HotStandbyStatus), false);
+WSHelper.addChild(e , "HotStandbyStatus"   , _HotStandbyStatus, false);
 if( _SpecificSafetyUcStatus != null )
-WSHelper.addChild(e , "SpecificSafetyUcStatus"   , String.valueOf(_SpecificSafetyUcStatus), false);
+WSHelper.addChild(e , "SpecificSafetyUcStatus"   , _SpecificSafetyUcStatus, false);
 if( _SpecificSDCardUcStatus != null )
-WSHelper.addChild(e , "SpecificSDCardUcStatus"   , String.valueOf(_SpecificSDCardUcStatus), false);
+WSHelper.addChild(e , "SpecificSDCardUcStatus"   , _SpecificSDCardUcStatus, false);
 if( _ExtendedUcStatus != null )
-WSHelper.addChild(e , "ExtendedUcStatus"   , String.valueOf(_ExtendedUcStatus), false);
+WSHelper.addChild(e , "ExtendedUcStatus"   , _ExtendedUcStatus, false);
 WSHelper.addChild(e , "NumberOfTasks"   , String.valueOf(_NumberOfTasks), false);
 if( _Tasks != null )
 WSHelper.addChildArray(e , "Tasks"   , null, _Tasks);

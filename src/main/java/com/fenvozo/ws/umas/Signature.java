@@ -47,6 +47,6 @@ public Element toXMLElement(Element e)
 public void fillXML(Element e)
 {
 if( _Value != null )
-WSHelper.addChild(e , "Value"   , String.valueOf(_Value), false);
+WSHelper.addChild(e , "Value"   , _Value, false);
 }
 }
